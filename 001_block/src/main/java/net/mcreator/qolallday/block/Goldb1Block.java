@@ -1,0 +1,85 @@
+package net.mcreator.qolallday.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.qolallday.QolAllDayModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@QolAllDayModElements.ModElement.Tag
+public class Goldb1Block extends QolAllDayModElements.ModElement {
+
+	/**
+	 * Null until Forge injects the "goldb_1" block, so don't read it during class loading.
+	 */
+	@ObjectHolder("qol_all_day:goldb_1")
+	public static final Block block = null;
+
+	public Goldb1Block(QolAllDayModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// A lazy supplier is needed because block.getRegistryName() would throw while block is
+		// still null.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * FallingBlock subclass, so placed blocks fall if unsupported.
+	 */
+	public static class CustomBlock extends FallingBlock {
+
+		public CustomBlock() {
+			// Same stone material, sound and strength as the emerald and lapis tiers.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("goldb_1");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public void func_190948_a(ItemStack itemstack, IBlockReader world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_190948_a(itemstack, world, list, flag);
+			// Gold starts at 81 rather than 9, as the emerald and lapis tiers do.
+			list.add(new StringTextComponent("81 Gold"));
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151650_B;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Keeps any loot table drops; only an empty result turns into one block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}

@@ -1,0 +1,80 @@
+package net.mcreator.qolallday.block;
+
+import java.util.List;
+
+import net.mcreator.qolallday.ElementsQolAllDayMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFalling;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one falling block and its item form. The id redstoneb_2 is repeated in the holder,
+ * registry name, model path and block setup, and all copies must agree.
+ */
+@ElementsQolAllDayMod.ModElement.Tag
+public class BlockRedstoneb2 extends ElementsQolAllDayMod.ModElement {
+/**
+ * Null until Forge injects the registered block after registration.
+ */
+@GameRegistry.ObjectHolder("qol_all_day:redstoneb_2")
+public static final Block block = null;
+public BlockRedstoneb2(ElementsQolAllDayMod instance) {
+super(instance, 28);
+}
+
+@Override
+public void initElements() {
+elements.blocks.add(() -> new BlockCustom().setRegistryName("redstoneb_2"));
+// Needs block set first; if run before block registration, getRegistryName is called on null.
+elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+}
+
+@SideOnly(Side.CLIENT)
+@Override
+public void registerModels(ModelRegistryEvent event) {
+// Only metadata 0 gets a model; the path must match the registry name.
+ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("qol_all_day:redstoneb_2", "inventory"));
+}
+public static class BlockCustom extends BlockFalling {
+public BlockCustom() {
+super(Material.field_151576_e);
+func_149663_c("redstoneb_2");
+func_149672_a(SoundType.field_185852_e);
+setHarvestLevel("pickaxe", 1);
+func_149711_c(1.0F);
+func_149752_b(10.0F);
+func_149715_a(0f);
+func_149713_g(255);
+// Same creative tab constant as redstoneb_1, unlike the other ore blocks.
+func_149647_a(CreativeTabs.field_78028_d);
+}
+
+@Override
+public void func_190948_a(ItemStack stack, World worldIn, List<String> list, ITooltipFlag flagIn) {
+super.func_190948_a(stack, worldIn, list, flagIn);
+// Fixed text: 729 is 9 × 81, nine times the count shown for redstoneb_1.
+list.add("729 Redstone");
+}
+
+public MapColor func_180659_g(IBlockState state, IBlockAccess iBlockAccess, BlockPos pos) {
+return MapColor.field_151650_B;
+}
+}
+}
