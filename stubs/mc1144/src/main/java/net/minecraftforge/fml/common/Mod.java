@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.14.4's Mod: marks the class that the host constructs to start the mod of that id.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+
+	String value();
+
+}
