@@ -38,11 +38,9 @@ public final class GameData {
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			ResourceLocation key = new ResourceLocation(name.apply(field.getAnnotation(holder)));
-			for (ForgeRegistry<?> registry : registries) {
-				Object value = registry.getValue(key);
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			for (ForgeRegistry<?> registry : registries)
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(key) != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(key));
 		}
 	}
 
