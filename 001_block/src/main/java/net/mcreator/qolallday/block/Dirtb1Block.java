@@ -76,7 +76,7 @@ public class Dirtb1Block extends QolAllDayModElements.ModElement {
 			// A non-empty loot result wins. Otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -76,7 +76,7 @@ public class Dirtb2Block extends QolAllDayModElements.ModElement {
 			// Falls back to a single block only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -75,7 +75,7 @@ public class Dirtb3Block extends QolAllDayModElements.ModElement {
 			// fallback is used only for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -76,7 +76,7 @@ public class Emeraldb2Block extends QolAllDayModElements.ModElement {
 			// Loot table output takes priority; one block is the fallback for an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -77,7 +77,7 @@ public class Goldb1Block extends QolAllDayModElements.ModElement {
 			// Keeps any loot table drops; only an empty result turns into one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

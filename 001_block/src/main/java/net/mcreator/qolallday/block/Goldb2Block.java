@@ -81,7 +81,7 @@ public class Goldb2Block extends QolAllDayModElements.ModElement {
 			// Any loot table drops are returned unchanged; otherwise one block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -78,7 +78,7 @@ public class Lapisb1Block extends QolAllDayModElements.ModElement {
 			// Loot table results take precedence; an empty list yields one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
